@@ -25,12 +25,12 @@ public class Main  extends JavaPlugin implements Listener {
 	public final Logger logger = Logger.getLogger("Minecraft");
 	public static Main plugin;
 
-	public void OnEnable(){
+	public void onEnable(){
 		PluginDescriptionFile pdfFile = this.getDescription();
 		this.logger.info(pdfFile.getName() + "Has Been Enabled!");
 	}
 
-	public void OnDisable(){
+	public void onDisable(){
 		PluginDescriptionFile pdfFile = this.getDescription();
 		this.logger.info(pdfFile.getName() + "Has Been Disabled!");
 	}

@@ -27,7 +27,7 @@ public class Main extends JavaPlugin implements Listener
 	public final Logger logger = Logger.getLogger("Minecraft");
 	public static Main plugin;
 	
-	public void OnEnable()
+	public void onEnable()
 	{
 		// The plugin name comes from the description file, so renaming the plugin there changes
 		// this log line without a code change.
@@ -35,7 +35,7 @@ public class Main extends JavaPlugin implements Listener
 		this.logger.info(pdfFile.getName() + "Has Been Enabled!");
 	}
 	
-	public void OnDisable()
+	public void onDisable()
 	{
 		PluginDescriptionFile pdfFile = this.getDescription();
 		this.logger.info(pdfFile.getName() + "Has Been Disabled!");

@@ -28,7 +28,7 @@ public class Main extends JavaPlugin implements Listener
 	public final Logger logger = Logger.getLogger("Minecraft");
 	public static Main plugin;
 
-	public void OnEnable() 
+	public void onEnable() 
 	{ 	
 		// The name comes from the plugin description (plugin.yml) and is joined to the text with
 		// no separator. For example, a name of HatsPlugin logs "HatsPluginHas Been Enabled!".
@@ -36,7 +36,7 @@ public class Main extends JavaPlugin implements Listener
 		this.logger.info(pdfFile.getName() + "Has Been Enabled!" );
 	}
 
-	public void OnDisable() 
+	public void onDisable() 
 	{ 	
 		PluginDescriptionFile pdfFile = this.getDescription();
 		this.logger.info(pdfFile.getName() + "Has Been Disabled!" );
