@@ -126,7 +126,8 @@ public class ConsoleServer
 		return shown.toString();
 	}
 
-	private static String describe(final ItemStack item)
+	/** An item as "MATERIAL xAMOUNT", then its enchantments if any; "empty" for none. */
+	public static String describe(final ItemStack item)
 	{
 		if(item == null)
 		{

@@ -52,7 +52,7 @@ class MainTest
 
 	private static List<String> storage(final ConsoleServer server)
 	{
-		return Arrays.stream(server.getPlayer().getInventory().getContents()).filter(Objects::nonNull).map(item -> item.getType() + " x" + item.getAmount()).collect(Collectors.toList());
+		return Arrays.stream(server.getPlayer().getInventory().getContents()).filter(Objects::nonNull).map(ConsoleServer::describe).collect(Collectors.toList());
 	}
 
 	@Test
