@@ -282,13 +282,14 @@ public class Main  extends JavaPlugin implements Listener {
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GRAY + "Iron" + ChatColor.BOLD  + ChatColor.GREEN +" Pickaxe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("iron_shovel")){
-	        if (!p.hasPermission("shortcut.iron")) return true;
+	        if (!p.hasPermission("shortcut.ironshovel")) return true;
 	        ItemStack IronSpade = new ItemStack(Material.IRON_SPADE, 1);
 	        PlayerInventory pi = p.getInventory();
 	        pi.addItem(new ItemStack[] { IronSpade });
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GRAY + "Iron" + ChatColor.BOLD  + ChatColor.GREEN +" Shovel!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("iron_axe")){
+	        if (!p.hasPermission("shortcut.ironaxe")) return true;
 	        ItemStack IronAxe = new ItemStack(Material.IRON_AXE, 1);
 	        PlayerInventory pi = p.getInventory();
 	        pi.addItem(new ItemStack[] { IronAxe });

@@ -149,4 +149,13 @@ class MainTest
 		assertEquals(List.of("STONE_SWORD x1"), storage(server));
 		assertEquals(List.of("&6[&7SC&l&6]&7[&aYou received your &l&8Stone&l&a Sword!&l&7]"), chat(server));
 	}
+
+	@Test
+	void ironShovelAndIronAxeEachCheckTheirOwnNode() throws Exception
+	{
+		final ConsoleServer server = start("shortcut.ironshovel");
+		type(server, "/iron_shovel", "/iron_axe");
+		assertEquals(List.of("IRON_SPADE x1"), storage(server));
+		assertEquals(List.of("&6[&7SC&l&6]&7[&aYou received your &l&7Iron&l&a Shovel!&l&7]"), chat(server));
+	}
 }
