@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
@@ -88,13 +89,21 @@ public class ConsoleServer
 	 */
 	public boolean dispatch(final String line)
 	{
+		return dispatch(player, line);
+	}
+
+	/**
+	 * Runs one typed line for another sender, such as the server console.
+	 */
+	public boolean dispatch(final CommandSender sender, final String line)
+	{
 		final String[] words = line.trim().replaceFirst("^/", "").split("\\s+");
 		final Command command = commands.get(words[0].toLowerCase(Locale.ROOT));
 		if(command == null)
 		{
 			return false;
 		}
-		plugin.onCommand(player, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+		plugin.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
 		return true;
 	}
 

@@ -45,6 +45,7 @@ public class Main  extends JavaPlugin implements Listener {
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
 
+		if (!(sender instanceof Player)) return true;
 		Player p = (Player)sender;
 
 		// Hat branches put a single block in the helmet slot and send no chat message.
@@ -295,7 +296,7 @@ public class Main  extends JavaPlugin implements Listener {
 	        pi.addItem(new ItemStack[] { IronAxe });
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GRAY + "Iron" + ChatColor.BOLD  + ChatColor.GREEN +" Axe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
-		// The stone, wood, stick and food branches run for any sender whose label matches, because
+		// The stone, wood, stick and food branches run for any player whose label matches, because
 		// they have no permission check.
 		if (commandLabel.equalsIgnoreCase("stone_sword")){
 	        ItemStack StoneSword = new ItemStack(Material.STONE_SWORD, 1);

@@ -54,6 +54,10 @@ public class Main extends JavaPlugin implements Listener
 	{
 		// Every branch below works on the player's inventory and permissions, so the sender is
 		// treated as a Player from here on.
+		if(!(sender instanceof Player))
+		{
+			return true;
+		}
 		final Player p = (Player) sender;
 		// Hat branches put a full block in the helmet slot. setHelmet replaces whatever was there,
 		// and no chat message is sent for hats.

@@ -54,6 +54,7 @@ public class Main extends JavaPlugin implements Listener
 	{
 		// Every branch works on the sender's inventory, so the commands are only meaningful from a
 		// player. The cast is done once, before any label is checked.
+		if(!(sender instanceof Player)){ return true; }
 		Player p = (Player)sender;
 		// Hat commands replace whatever is in the helmet slot with a single block. The previous
 		// helmet is overwritten, not moved into the inventory. No chat confirmation is sent for

@@ -145,4 +145,14 @@ class MainTest
 		assertEquals(List.of(), storage(server));
 		assertEquals(List.of(), chat(server));
 	}
+
+	@Test
+	void aCommandFromTheConsoleEndsQuietly() throws Exception
+	{
+		final ConsoleServer server = start("shortcut.diamondsword");
+		final List<String> console = new ArrayList<>();
+		assertTrue(server.dispatch(console::add, "/diamond_sword"));
+		assertEquals(List.of(), console);
+		assertEquals(List.of(), storage(server));
+	}
 }
