@@ -292,9 +292,12 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack DiamondSword = new ItemStack(Material.DIAMOND_SWORD, 1);
 
 			final PlayerInventory pi = p.getInventory();
-			// addItem returns a map of whatever did not fit. That result is not read here, so with
-			// a full inventory the sword is not given, and the message below is sent either way.
-			pi.addItem(DiamondSword);
+			// addItem returns a map of whatever did not fit. With a full inventory the sword is not
+			// given, and the branch ends before the message below is sent.
+			if(!pi.addItem(DiamondSword).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD
 					+ ChatColor.AQUA + "Diamond" + ChatColor.BOLD + ChatColor.GREEN + " Sword!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
@@ -310,7 +313,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack DiamondPickaxe = new ItemStack(Material.DIAMOND_PICKAXE, 1);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(DiamondPickaxe);
+			if(!pi.addItem(DiamondPickaxe).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD
 					+ ChatColor.AQUA + "Diamond" + ChatColor.BOLD + ChatColor.GREEN + " Pickaxe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
@@ -328,7 +334,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack DiamondSpade = new ItemStack(Material.DIAMOND_SPADE, 1);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(DiamondSpade);
+			if(!pi.addItem(DiamondSpade).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD
 					+ ChatColor.AQUA + "Diamond" + ChatColor.BOLD + ChatColor.GREEN + " Shovel!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
@@ -344,7 +353,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack DiamondAxe = new ItemStack(Material.DIAMOND_AXE, 1);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(DiamondAxe);
+			if(!pi.addItem(DiamondAxe).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD
 					+ ChatColor.AQUA + "Diamond" + ChatColor.BOLD + ChatColor.GREEN + " Axe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
@@ -362,7 +374,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack GoldSword = new ItemStack(Material.GOLD_SWORD, 1);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(GoldSword);
+			if(!pi.addItem(GoldSword).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GOLD
 					+ "Gold" + ChatColor.BOLD + ChatColor.GREEN + " Sword!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
@@ -378,7 +393,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack GoldPickaxe = new ItemStack(Material.GOLD_PICKAXE, 1);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(GoldPickaxe);
+			if(!pi.addItem(GoldPickaxe).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GOLD
 					+ "Gold" + ChatColor.BOLD + ChatColor.GREEN + " Pickaxe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
@@ -394,7 +412,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack GoldSpade = new ItemStack(Material.GOLD_SPADE, 1);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(GoldSpade);
+			if(!pi.addItem(GoldSpade).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GOLD
 					+ "Gold" + ChatColor.BOLD + ChatColor.GREEN + " Shovel!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
@@ -410,7 +431,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack GoldAxe = new ItemStack(Material.GOLD_AXE, 1);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(GoldAxe);
+			if(!pi.addItem(GoldAxe).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GOLD
 					+ "Gold" + ChatColor.BOLD + ChatColor.GREEN + " Axe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
@@ -428,7 +452,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack IronSword = new ItemStack(Material.IRON_SWORD, 1);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(IronSword);
+			if(!pi.addItem(IronSword).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD
 					+ ChatColor.GRAY + "Iron" + ChatColor.BOLD + ChatColor.GREEN + " Sword!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
@@ -444,7 +471,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack IronPickaxe = new ItemStack(Material.IRON_PICKAXE, 1);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(IronPickaxe);
+			if(!pi.addItem(IronPickaxe).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD
 					+ ChatColor.GRAY + "Iron" + ChatColor.BOLD + ChatColor.GREEN + " Pickaxe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
@@ -460,7 +490,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack IronSpade = new ItemStack(Material.IRON_SPADE, 1);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(IronSpade);
+			if(!pi.addItem(IronSpade).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD
 					+ ChatColor.GRAY + "Iron" + ChatColor.BOLD + ChatColor.GREEN + " Shovel!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
@@ -476,7 +509,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack IronAxe = new ItemStack(Material.IRON_AXE, 1);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(IronAxe);
+			if(!pi.addItem(IronAxe).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD
 					+ ChatColor.GRAY + "Iron" + ChatColor.BOLD + ChatColor.GREEN + " Axe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
@@ -494,7 +530,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack StoneSword = new ItemStack(Material.STONE_SWORD, 1);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(StoneSword);
+			if(!pi.addItem(StoneSword).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD
 					+ ChatColor.DARK_GRAY + "Stone" + ChatColor.BOLD + ChatColor.GREEN + " Sword!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
@@ -510,7 +549,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack StonePickaxe = new ItemStack(Material.STONE_PICKAXE, 1);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(StonePickaxe);
+			if(!pi.addItem(StonePickaxe).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD
 					+ ChatColor.DARK_GRAY + "Stone " + ChatColor.BOLD + ChatColor.GREEN + " Pickaxe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
@@ -526,7 +568,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack StoneSpade = new ItemStack(Material.STONE_SPADE, 1);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(StoneSpade);
+			if(!pi.addItem(StoneSpade).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD
 					+ ChatColor.DARK_GRAY + "Stone " + ChatColor.BOLD + ChatColor.GREEN + " Shovel!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
@@ -542,7 +587,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack StoneAxe = new ItemStack(Material.STONE_AXE, 1);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(StoneAxe);
+			if(!pi.addItem(StoneAxe).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD
 					+ ChatColor.DARK_GRAY + "Stone " + ChatColor.BOLD + ChatColor.GREEN + " Axe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
@@ -560,7 +608,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack WoodSword = new ItemStack(Material.WOOD_SWORD, 1);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(WoodSword);
+			if(!pi.addItem(WoodSword).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your Wood Sword!" + ChatColor.BOLD
 					+ ChatColor.GRAY + "]");
 		}
@@ -576,7 +627,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack WoodPickaxe = new ItemStack(Material.WOOD_PICKAXE, 1);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(WoodPickaxe);
+			if(!pi.addItem(WoodPickaxe).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your Wood Pickaxe!" + ChatColor.BOLD
 					+ ChatColor.GRAY + "]");
 		}
@@ -592,7 +646,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack WoodSpade = new ItemStack(Material.WOOD_SPADE, 1);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(WoodSpade);
+			if(!pi.addItem(WoodSpade).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your Wood Shovel!" + ChatColor.BOLD
 					+ ChatColor.GRAY + "]");
 		}
@@ -608,7 +665,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack WoodAxe = new ItemStack(Material.WOOD_AXE, 1);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(WoodAxe);
+			if(!pi.addItem(WoodAxe).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your Wood Axe!" + ChatColor.BOLD
 					+ ChatColor.GRAY + "]");
 		}
@@ -625,7 +685,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack Stick = new ItemStack(Material.STICK);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(Stick);
+			if(!pi.addItem(Stick).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your Stick!" + ChatColor.BOLD
 					+ ChatColor.GRAY + "]");
 		}
@@ -643,7 +706,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack Steak = new ItemStack(Material.COOKED_BEEF, 8);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(Steak);
+			if(!pi.addItem(Steak).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your Steak!"
 					+ ChatColor.BOLD
 					+ ChatColor.GRAY + "]");
@@ -661,7 +727,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack Pork = new ItemStack(Material.PORK, 8);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(Pork);
+			if(!pi.addItem(Pork).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your Pork!"
 					+ ChatColor.BOLD
 					+ ChatColor.GRAY + "]");
@@ -678,7 +747,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack Chicken = new ItemStack(Material.COOKED_CHICKEN, 8);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(Chicken);
+			if(!pi.addItem(Chicken).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your Chicken!"
 					+ ChatColor.BOLD
 					+ ChatColor.GRAY + "]");
@@ -695,7 +767,10 @@ public class Main extends JavaPlugin implements Listener
 			final ItemStack Fish = new ItemStack(Material.COOKED_FISH, 8);
 
 			final PlayerInventory pi = p.getInventory();
-			pi.addItem(Fish);
+			if(!pi.addItem(Fish).isEmpty())
+			{
+				return true;
+			}
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your Fish!"
 					+ ChatColor.BOLD
 					+ ChatColor.GRAY + "]");

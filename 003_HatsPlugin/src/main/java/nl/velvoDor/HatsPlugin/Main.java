@@ -260,10 +260,10 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			// addItem returns whatever did not fit, and that result is discarded. With a full
-			// inventory the player gets no sword, but the confirmation is still sent. The same
-			// holds for every addItem branch below.
-			pi.addItem(DiamondSword);
+			// addItem returns whatever did not fit, and that part is discarded. With a full
+			// inventory the player gets no sword, and the branch ends before the confirmation is
+			// sent. The same holds for every addItem branch below.
+			if(!pi.addItem(DiamondSword).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.AQUA + "Diamond" + ChatColor.BOLD + ChatColor.GREEN + " Sword!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 
 		}
@@ -274,7 +274,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(DiamondPickaxe);
+			if(!pi.addItem(DiamondPickaxe).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.AQUA + "Diamond" + ChatColor.BOLD + ChatColor.GREEN + " Pickaxe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 
 		}
@@ -285,7 +285,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(DiamondSpade);
+			if(!pi.addItem(DiamondSpade).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.AQUA + "Diamond" + ChatColor.BOLD + ChatColor.GREEN + " Shovel!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 
 		}
@@ -296,7 +296,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(DiamondAxe);
+			if(!pi.addItem(DiamondAxe).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.AQUA + "Diamond" + ChatColor.BOLD + ChatColor.GREEN + " Axe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 
 		}
@@ -309,7 +309,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(GoldSword);
+			if(!pi.addItem(GoldSword).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GOLD + "Gold" + ChatColor.BOLD + ChatColor.GREEN + " Sword!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
 		if(commandLabel.equalsIgnoreCase("gold_pickaxe"))
@@ -319,7 +319,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(GoldPickaxe);
+			if(!pi.addItem(GoldPickaxe).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GOLD + "Gold" + ChatColor.BOLD + ChatColor.GREEN + " Pickaxe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 
 		}
@@ -330,7 +330,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(GoldSpade);
+			if(!pi.addItem(GoldSpade).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GOLD + "Gold" + ChatColor.BOLD + ChatColor.GREEN + " Shovel!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 
 		}
@@ -341,7 +341,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(GoldAxe);
+			if(!pi.addItem(GoldAxe).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GOLD + "Gold" + ChatColor.BOLD + ChatColor.GREEN + " Axe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 
 		}
@@ -354,7 +354,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(IronSword);
+			if(!pi.addItem(IronSword).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GRAY + "Iron" + ChatColor.BOLD + ChatColor.GREEN + " Sword!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
 		if(commandLabel.equalsIgnoreCase("iron_pickaxe"))
@@ -364,7 +364,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(IronPickaxe);
+			if(!pi.addItem(IronPickaxe).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GRAY + "Iron" + ChatColor.BOLD + ChatColor.GREEN + " Pickaxe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 
 		}
@@ -375,7 +375,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(IronSpade);
+			if(!pi.addItem(IronSpade).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GRAY + "Iron" + ChatColor.BOLD + ChatColor.GREEN + " Shovel!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 
 		}
@@ -386,7 +386,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(IronAxe);
+			if(!pi.addItem(IronAxe).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GRAY + "Iron" + ChatColor.BOLD + ChatColor.GREEN + " Axe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 
 		}
@@ -399,7 +399,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(StoneSword);
+			if(!pi.addItem(StoneSword).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.DARK_GRAY + "Stone" + ChatColor.BOLD + ChatColor.GREEN + " Sword!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
 		if(commandLabel.equalsIgnoreCase("stone_pickaxe"))
@@ -409,7 +409,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(StonePickaxe);
+			if(!pi.addItem(StonePickaxe).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.DARK_GRAY + "Stone " + ChatColor.BOLD + ChatColor.GREEN + " Pickaxe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 
 		}
@@ -420,7 +420,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(StoneSpade);
+			if(!pi.addItem(StoneSpade).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.DARK_GRAY + "Stone " + ChatColor.BOLD + ChatColor.GREEN + " Shovel!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 
 		}
@@ -431,7 +431,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(StoneAxe);
+			if(!pi.addItem(StoneAxe).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.DARK_GRAY + "Stone " + ChatColor.BOLD + ChatColor.GREEN + " Axe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 
 		}
@@ -444,7 +444,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(WoodSword);
+			if(!pi.addItem(WoodSword).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your Wood Sword!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 
 		}
@@ -455,7 +455,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(WoodPickaxe);
+			if(!pi.addItem(WoodPickaxe).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your Wood Pickaxe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 
 		}
@@ -466,7 +466,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(WoodSpade);
+			if(!pi.addItem(WoodSpade).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your Wood Shovel!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 
 		}
@@ -477,7 +477,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(WoodAxe);
+			if(!pi.addItem(WoodAxe).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your Wood Axe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 
 		}
@@ -490,7 +490,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(Stick);
+			if(!pi.addItem(Stick).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your Stick!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
 		if(commandLabel.equalsIgnoreCase("Steak"))
@@ -501,7 +501,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(Steak);
+			if(!pi.addItem(Steak).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your Steak!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
 		if(commandLabel.equalsIgnoreCase("Pork"))
@@ -511,7 +511,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(Pork);
+			if(!pi.addItem(Pork).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your Pork!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
 		if(commandLabel.equalsIgnoreCase("Chicken"))
@@ -521,7 +521,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(Chicken);
+			if(!pi.addItem(Chicken).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your Chicken!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
 		if(commandLabel.equalsIgnoreCase("Fish"))
@@ -531,7 +531,7 @@ public class Main extends JavaPlugin implements Listener
 
 			PlayerInventory pi = p.getInventory();
 
-			pi.addItem(Fish);
+			if(!pi.addItem(Fish).isEmpty()){ return true; }
 			p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY + "[" + ChatColor.GREEN + "You received your Fish!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 		}
 		return true;
