@@ -215,84 +215,84 @@ public class Main  extends JavaPlugin implements Listener {
 	        PlayerInventory pi = p.getInventory();
 	        // addItem returns a map of whatever did not fit. On a full inventory the item is
 	        // discarded, and the branch ends before the confirmation message below is sent.
-	        if (!pi.addItem(new ItemStack[] { DiamondSword }).isEmpty()) return true;
+	        if (!pi.addItem(DiamondSword).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.AQUA + "Diamond" + ChatColor.BOLD  + ChatColor.GREEN +" Sword!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("diamond_pickaxe")){
 	        if (!p.hasPermission("shortcut.diamondpickaxe")) return true;
 	        ItemStack DiamondPickaxe = new ItemStack(Material.DIAMOND_PICKAXE, 1);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { DiamondPickaxe }).isEmpty()) return true;
+	        if (!pi.addItem(DiamondPickaxe).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.AQUA + "Diamond" + ChatColor.BOLD  + ChatColor.GREEN +" Pickaxe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("diamond_shovel")){
 	        if (!p.hasPermission("shortcut.diamondshovel")) return true;
 	        ItemStack DiamondSpade = new ItemStack(Material.DIAMOND_SPADE, 1);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { DiamondSpade }).isEmpty()) return true;
+	        if (!pi.addItem(DiamondSpade).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.AQUA + "Diamond" + ChatColor.BOLD  + ChatColor.GREEN +" Shovel!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("diamond_axe")){
 	        if (!p.hasPermission("shortcut.diamondaxe")) return true;
 	        ItemStack DiamondAxe = new ItemStack(Material.DIAMOND_AXE, 1);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { DiamondAxe }).isEmpty()) return true;
+	        if (!pi.addItem(DiamondAxe).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.AQUA + "Diamond" + ChatColor.BOLD  + ChatColor.GREEN +" Axe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("gold_sword")){
 	        if (!p.hasPermission("shortcut.goldsword")) return true;
 	        ItemStack GoldSword = new ItemStack(Material.GOLD_SWORD, 1);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { GoldSword }).isEmpty()) return true;
+	        if (!pi.addItem(GoldSword).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GOLD + "Gold" + ChatColor.BOLD  + ChatColor.GREEN +" Sword!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("gold_pickaxe")){
 	        if (!p.hasPermission("shortcut.goldpickaxe")) return true;
 	        ItemStack GoldPickaxe = new ItemStack(Material.GOLD_PICKAXE, 1);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { GoldPickaxe }).isEmpty()) return true;
+	        if (!pi.addItem(GoldPickaxe).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GOLD + "Gold" + ChatColor.BOLD  + ChatColor.GREEN +" Pickaxe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("gold_shovel")){
 	        if (!p.hasPermission("shortcut.goldshovel")) return true;
 	        ItemStack GoldSpade = new ItemStack(Material.GOLD_SPADE, 1);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { GoldSpade }).isEmpty()) return true;
+	        if (!pi.addItem(GoldSpade).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GOLD + "Gold" + ChatColor.BOLD  + ChatColor.GREEN +" Shovel!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("gold_axe")){
 	        if (!p.hasPermission("shortcut.goldaxe")) return true;
 	        ItemStack GoldAxe = new ItemStack(Material.GOLD_AXE, 1);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { GoldAxe }).isEmpty()) return true;
+	        if (!pi.addItem(GoldAxe).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GOLD + "Gold" + ChatColor.BOLD  + ChatColor.GREEN +" Axe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("iron_sword")){
 	        if (!p.hasPermission("shortcut.ironsword")) return true;
 	        ItemStack IronSword = new ItemStack(Material.IRON_SWORD, 1);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { IronSword }).isEmpty()) return true;
+	        if (!pi.addItem(IronSword).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GRAY + "Iron" + ChatColor.BOLD  + ChatColor.GREEN +" Sword!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("iron_pickaxe")){
 	        if (!p.hasPermission("shortcut.ironpickaxe")) return true;
 	        ItemStack IronPickaxe = new ItemStack(Material.IRON_PICKAXE, 1);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { IronPickaxe }).isEmpty()) return true;
+	        if (!pi.addItem(IronPickaxe).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GRAY + "Iron" + ChatColor.BOLD  + ChatColor.GREEN +" Pickaxe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("iron_shovel")){
 	        if (!p.hasPermission("shortcut.ironshovel")) return true;
 	        ItemStack IronSpade = new ItemStack(Material.IRON_SPADE, 1);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { IronSpade }).isEmpty()) return true;
+	        if (!pi.addItem(IronSpade).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GRAY + "Iron" + ChatColor.BOLD  + ChatColor.GREEN +" Shovel!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("iron_axe")){
 	        if (!p.hasPermission("shortcut.ironaxe")) return true;
 	        ItemStack IronAxe = new ItemStack(Material.IRON_AXE, 1);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { IronAxe }).isEmpty()) return true;
+	        if (!pi.addItem(IronAxe).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.GRAY + "Iron" + ChatColor.BOLD  + ChatColor.GREEN +" Axe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		// The stone, wood, stick and food branches run for any player whose label matches, because
@@ -300,56 +300,56 @@ public class Main  extends JavaPlugin implements Listener {
 		if (commandLabel.equalsIgnoreCase("stone_sword")){
 	        ItemStack StoneSword = new ItemStack(Material.STONE_SWORD, 1);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { StoneSword }).isEmpty()) return true;
+	        if (!pi.addItem(StoneSword).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.DARK_GRAY + "Stone" + ChatColor.BOLD  + ChatColor.GREEN +" Sword!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("stone_pickaxe")){
 	        ItemStack StonePickaxe = new ItemStack(Material.STONE_PICKAXE, 1);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { StonePickaxe }).isEmpty()) return true;
+	        if (!pi.addItem(StonePickaxe).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.DARK_GRAY + "Stone " + ChatColor.BOLD  + ChatColor.GREEN +" Pickaxe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("stone_shovel")){
 	        ItemStack StoneSpade = new ItemStack(Material.STONE_SPADE, 1);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { StoneSpade }).isEmpty()) return true;
+	        if (!pi.addItem(StoneSpade).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.DARK_GRAY + "Stone " + ChatColor.BOLD  + ChatColor.GREEN +" Shovel!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("stone_axe")){
 	        ItemStack StoneAxe = new ItemStack(Material.STONE_AXE, 1);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { StoneAxe }).isEmpty()) return true;
+	        if (!pi.addItem(StoneAxe).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your " + ChatColor.BOLD + ChatColor.DARK_GRAY + "Stone " + ChatColor.BOLD  + ChatColor.GREEN +" Axe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("wood_sword")){
 	        ItemStack WoodSword = new ItemStack(Material.WOOD_SWORD, 1);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { WoodSword }).isEmpty()) return true;
+	        if (!pi.addItem(WoodSword).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your Wood Sword!"  + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("wood_pickaxe")){
 	        ItemStack WoodPickaxe = new ItemStack(Material.WOOD_PICKAXE, 1);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { WoodPickaxe }).isEmpty()) return true;
+	        if (!pi.addItem(WoodPickaxe).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your Wood Pickaxe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("wood_shovel")){
 	        ItemStack WoodSpade = new ItemStack(Material.WOOD_SPADE, 1);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { WoodSpade }).isEmpty()) return true;
+	        if (!pi.addItem(WoodSpade).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your Wood Shovel!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("wood_axe")){
 	        ItemStack WoodAxe = new ItemStack(Material.WOOD_AXE, 1);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { WoodAxe }).isEmpty()) return true;
+	        if (!pi.addItem(WoodAxe).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your Wood Axe!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("Stick")){
 	        // The single-argument constructor makes a stack of one.
 	        ItemStack Stick = new ItemStack(Material.STICK);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { Stick }).isEmpty()) return true;
+	        if (!pi.addItem(Stick).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your Stick!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("Steak")){
@@ -357,25 +357,25 @@ public class Main  extends JavaPlugin implements Listener {
 	        // inventory is discarded without notice.
 	        ItemStack Steak = new ItemStack(Material.COOKED_BEEF, 8);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { Steak }).isEmpty()) return true;
+	        if (!pi.addItem(Steak).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your Steak!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("Pork")){
 	        ItemStack Pork = new ItemStack(Material.PORK, 8);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { Pork }).isEmpty()) return true;
+	        if (!pi.addItem(Pork).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your Pork!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("Chicken")){
 	        ItemStack Chicken = new ItemStack(Material.COOKED_CHICKEN, 8);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { Chicken }).isEmpty()) return true;
+	        if (!pi.addItem(Chicken).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your Chicken!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		if (commandLabel.equalsIgnoreCase("Fish")){
 	        ItemStack Fish = new ItemStack(Material.COOKED_FISH, 8);
 	        PlayerInventory pi = p.getInventory();
-	        if (!pi.addItem(new ItemStack[] { Fish }).isEmpty()) return true;
+	        if (!pi.addItem(Fish).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your Fish!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
 		{
