@@ -378,11 +378,9 @@ public class Main  extends JavaPlugin implements Listener {
 	        if (!pi.addItem(Fish).isEmpty()) return true;
 	        p.sendMessage(ChatColor.GOLD + "[" + ChatColor.GRAY + "SC" + ChatColor.BOLD + ChatColor.GOLD + "]" + ChatColor.GRAY  + "[" + ChatColor.GREEN + "You received your Fish!" + ChatColor.BOLD + ChatColor.GRAY + "]");
 	      }
-		{
-			// Reached after at most one branch has run, and also when no label matched. Returning
-			// true here means an unknown label ends silently as well.
-			return true;
-		}
+		// Reached after at most one branch has run, and also when no label matched. Returning
+		// true here means an unknown label ends silently as well.
+		return true;
 
 	}
 }
